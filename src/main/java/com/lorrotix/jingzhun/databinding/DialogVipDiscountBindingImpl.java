@@ -106,6 +106,11 @@ public class DialogVipDiscountBindingImpl extends DialogVipDiscountBinding {
     }
 
     @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         synchronized(this) {
             // Clearing the flags is the whole pass, as there are no expressions to evaluate.

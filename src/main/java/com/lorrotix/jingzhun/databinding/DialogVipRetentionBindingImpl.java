@@ -108,6 +108,11 @@ public class DialogVipRetentionBindingImpl extends DialogVipRetentionBinding {
     }
 
     @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         synchronized(this) {
             // No expressions exist, so resetting the flags is all a pass does.

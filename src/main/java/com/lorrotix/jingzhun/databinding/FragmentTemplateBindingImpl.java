@@ -75,6 +75,11 @@ public class FragmentTemplateBindingImpl extends FragmentTemplateBinding {
     }
 
     @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         synchronized(this) {
             // Clearing the flags completes the pass; there is nothing to bind.

@@ -1,0 +1,3 @@
+package com.lorrotix.jingzhun.bean
+
+data class MyPoiInfo(val poiName: String?, val poiAddress: String?)

@@ -1,0 +1,11 @@
+package com.lorrotix.jingzhun.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class LayoutTemplateProjectC5r5Binding extends ViewDataBinding {
+  public LayoutTemplateProjectC5r5Binding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}

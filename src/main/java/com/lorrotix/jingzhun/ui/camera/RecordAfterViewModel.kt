@@ -1,0 +1,5 @@
+package com.lorrotix.jingzhun.ui.camera
+
+import androidx.lifecycle.ViewModel
+
+class RecordAfterViewModel : ViewModel()

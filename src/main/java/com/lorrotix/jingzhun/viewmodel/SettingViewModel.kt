@@ -1,0 +1,5 @@
+package com.lorrotix.jingzhun.viewmodel
+
+import androidx.lifecycle.ViewModel
+
+class SettingViewModel : ViewModel()

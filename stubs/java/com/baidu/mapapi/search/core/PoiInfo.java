@@ -1,0 +1,10 @@
+// Stand-in for the Baidu location and POI-search SDK (it needs a device, native libraries and
+// Baidu's servers): only the members this app calls. Places come from stubs/location.json.
+package com.baidu.mapapi.search.core;
+
+/** A place a search can find. */
+public class PoiInfo {
+    public String name;
+    public String address;
+    public String city;
+}

@@ -1,0 +1,13 @@
+// Stand-in for the Baidu location and POI-search SDK (it needs a device, native libraries and
+// Baidu's servers): only the members this app calls. Places come from stubs/location.json.
+package com.baidu.mapapi.search.poi;
+
+public interface OnGetPoiSearchResultListener {
+    void onGetPoiResult(PoiResult result);
+
+    void onGetPoiDetailResult(PoiDetailResult result);
+
+    void onGetPoiDetailResult(PoiDetailSearchResult result);
+
+    void onGetPoiIndoorResult(PoiIndoorResult result);
+}
