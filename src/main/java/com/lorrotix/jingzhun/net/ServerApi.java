@@ -27,8 +27,6 @@ import okhttp3.Response;
  * the listener on the main thread.
  */
 public class ServerApi {
-    private static final Handler MAIN = new Handler(Looper.getMainLooper());
-
     private interface Parser {
         Object parse(JsonElement data);
     }
@@ -66,11 +64,15 @@ public class ServerApi {
         return new Request.Builder().url(url(path)).post(body).build();
     }
 
+    private static void onMain(Runnable answer) {
+        new Handler(Looper.getMainLooper()).post(answer);
+    }
+
     private static void send(OkHttpClient client, Request request, OnResponseListener listener, Parser parser) {
         client.newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
-                MAIN.post(() -> listener.onError("-1", "网络连接失败", e.getMessage()));
+                onMain(() -> listener.onError("-1", "网络连接失败", e.getMessage()));
             }
 
             @Override
@@ -82,15 +84,15 @@ public class ServerApi {
                     String code = reply.get("code").getAsString();
                     if ("200".equals(code)) {
                         Object result = parser.parse(reply.get("data"));
-                        MAIN.post(() -> listener.onSuccess(result));
+                        onMain(() -> listener.onSuccess(result));
                     } else {
                         String message = reply.get("message").getAsString();
                         String detail = body;
-                        MAIN.post(() -> listener.onError(code, message, detail));
+                        onMain(() -> listener.onError(code, message, detail));
                     }
                 } catch (IOException | RuntimeException e) {
                     String detail = body;
-                    MAIN.post(() -> listener.onError("-2", "数据解析失败", detail));
+                    onMain(() -> listener.onError("-2", "数据解析失败", detail));
                 } finally {
                     response.close();
                 }

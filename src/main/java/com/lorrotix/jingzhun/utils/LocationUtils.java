@@ -5,7 +5,6 @@ import android.text.TextUtils;
 
 import com.baidu.location.BDAbstractLocationListener;
 import com.baidu.location.BDLocation;
-import com.baidu.location.LocationClient;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,21 +17,23 @@ public class LocationUtils {
     /** The location's description, or else the name of its first nearby place. */
     public static String locationPoi;
     private static final List<OnLocationListener> waiting = new ArrayList<>();
-    private static LocationClient locationClient;
 
     public interface OnLocationListener {
         void onLocation();
     }
 
-    /** Calls the listener once located: at once when the location is already known. */
+    /**
+     * Calls the listener once located: at once when the location is already known. The first
+     * waiter starts the one location request that all waiters share.
+     */
     public static void waitLocationSuccess(Context context, OnLocationListener listener) {
         if (currentLocation != null) {
             listener.onLocation();
             return;
         }
         waiting.add(listener);
-        if (locationClient == null) {
-            locationClient = DataUtils.getLocation(new BDAbstractLocationListener() {
+        if (waiting.size() == 1) {
+            DataUtils.getLocation(new BDAbstractLocationListener() {
                 @Override
                 public void onReceiveLocation(BDLocation location) {
                     currentLocation = location;
