@@ -1,6 +1,7 @@
 package com.lorrotix.jingzhun
 
 import android.app.Activity
+import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -37,7 +38,6 @@ class MineSettingsTest {
     fun switchesAreSavedAndShownByANewPage() {
         val switches = listOf(
             Triple(R.id.v_saveOld, R.id.img_saveOld, SharePreferenceUtils::getKeepOriginStatus),
-            Triple(R.id.v_official, R.id.img_official, SharePreferenceUtils::getOfficialWatermarkStatus),
             Triple(R.id.v_vibrate, R.id.img_vibrate, SharePreferenceUtils::getTakePhotoVibrate),
             Triple(R.id.v_sound, R.id.img_sound, SharePreferenceUtils::getTakePhotoSound),
             Triple(R.id.v_guideLine, R.id.img_guideLine, SharePreferenceUtils::getReferenceLineStatus),
@@ -62,6 +62,8 @@ class MineSettingsTest {
         val (activity, mine) = launch()
         mine.requireView().findViewById<View>(R.id.v_official).performClick()
         idleUntil { mine.childFragmentManager.findFragmentByTag("VipDialog") != null }
+        assertFalse(mine.requireView().findViewById<View>(R.id.img_official).isSelected)
+        assertFalse(SharePreferenceUtils.getOfficialWatermarkStatus(app))
         val dialog = mine.childFragmentManager.findFragmentByTag("VipDialog") as DialogFragment
         assertEquals("修改官方水印开关为VIP功能", dialog.requireView().findViewById<TextView>(R.id.tv_title).text)
         dialog.requireView().findViewById<View>(R.id.tv_confirm).performClick()
@@ -75,6 +77,14 @@ class MineSettingsTest {
         shadowOf(activity).receiveResult(started.intent, 201, null)
         idleUntil { mine.childFragmentManager.findFragmentByTag("VipDialog") == null }
         assertEquals("开通会员失败", ShadowToast.getTextOfLatestToast())
+
+        BackendServer.setMember(deviceId(), "会员", "", true)
+        mine.login()
+        idleUntil { MyApplication.getUserInfo().isVip }
+        mine.requireView().findViewById<View>(R.id.v_official).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(SharePreferenceUtils.getOfficialWatermarkStatus(app))
+        assertNull(mine.childFragmentManager.findFragmentByTag("VipDialog"))
     }
 
     @Test

@@ -125,9 +125,8 @@ class MineFragment : Fragment() {
                     }
                 }
                 vipDialog!!.show(childFragmentManager, "VipDialog")
+                return@setOnClickListener
             }
-            // This toggle runs even for non-VIP users: the dialog is shown and the stored switch
-            // still flips, so the preference changes regardless of membership.
             val status = !binding.imgOfficial.isSelected
             SharePreferenceUtils.saveOfficialWatermarkStatus(requireContext(), status)
             binding.imgOfficial.isSelected = status
