@@ -53,21 +53,21 @@ class AccountTest {
 
     @Test
     fun aMemberSeesNameAvatarLogoutAndTheVipTagOnlyWhenVip() {
-        BackendServer.setMember(deviceId(), "小王", "http://127.0.0.1:8866/head.png", false)
+        BackendServer.setMember(ServerApi.deviceId(), "小王", "http://127.0.0.1:8866/head.png", false)
         launch()
         idleUntil { userName() == "小王" }
         assertEquals(View.VISIBLE, view(R.id.v_log_out).visibility)
         assertEquals(View.VISIBLE, view(R.id.v_unregister).visibility)
         assertEquals(View.GONE, view(R.id.img_vipTag).visibility)
 
-        BackendServer.setMember(deviceId(), "小王", "http://127.0.0.1:8866/head.png", true)
+        BackendServer.setMember(ServerApi.deviceId(), "小王", "http://127.0.0.1:8866/head.png", true)
         mine.login()
         idleUntil { view(R.id.img_vipTag).visibility == View.VISIBLE }
     }
 
     @Test
     fun logoutSignsInAfreshAndUnregisterDeletesTheUser() {
-        BackendServer.setMember(deviceId(), "小王", "", false)
+        BackendServer.setMember(ServerApi.deviceId(), "小王", "", false)
         launch()
         idleUntil { userName() == "小王" }
         val oldToken = token()

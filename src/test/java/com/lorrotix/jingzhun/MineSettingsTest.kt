@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import backend.BackendServer
 import com.lorrotix.jingzhun.fragment.MineFragment
+import com.lorrotix.jingzhun.net.ServerApi
 import com.lorrotix.jingzhun.ui.mine.SuggestionActivity
 import com.lorrotix.jingzhun.ui.mine.VipActivity
 import com.lorrotix.jingzhun.utils.SharePreferenceUtils
@@ -78,7 +79,7 @@ class MineSettingsTest {
         idleUntil { mine.childFragmentManager.findFragmentByTag("VipDialog") == null }
         assertEquals("开通会员失败", ShadowToast.getTextOfLatestToast())
 
-        BackendServer.setMember(deviceId(), "会员", "", true)
+        BackendServer.setMember(ServerApi.deviceId(), "会员", "", true)
         mine.login()
         idleUntil { MyApplication.getUserInfo().isVip }
         mine.requireView().findViewById<View>(R.id.v_official).performClick()

@@ -2,7 +2,6 @@ package com.lorrotix.jingzhun
 
 import android.net.Uri
 import android.os.Looper
-import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -31,8 +30,6 @@ fun startBackend() {
     MyApplication.setUserInfo(UserInfo())
     MyApplication.setUserId(null)
 }
-
-fun deviceId(): String = Settings.Secure.getString(app.contentResolver, Settings.Secure.ANDROID_ID) ?: "unknown"
 
 /** The shown TextView with this text, searched depth first. */
 fun View.textView(text: String): TextView? = when {

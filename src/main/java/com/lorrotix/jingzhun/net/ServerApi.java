@@ -33,10 +33,14 @@ public class ServerApi {
 
     /** Signs this device in; onSuccess gets the reply's data as a JSON string. */
     public static void login(OnResponseListener listener) {
-        MyApplication app = MyApplication.getmInstance();
-        String deviceId = Settings.Secure.getString(app.getContentResolver(), Settings.Secure.ANDROID_ID);
-        FormBody body = new FormBody.Builder().add("deviceId", deviceId == null ? "unknown" : deviceId).build();
+        FormBody body = new FormBody.Builder().add("deviceId", deviceId()).build();
         send(LoginNet.get().client(), post("api/login", body), listener, JsonElement::toString);
+    }
+
+    /** The id that login signs this device in under. */
+    public static String deviceId() {
+        String id = Settings.Secure.getString(MyApplication.getmInstance().getContentResolver(), Settings.Secure.ANDROID_ID);
+        return id == null ? "unknown" : id;
     }
 
     /** onSuccess gets a UserInfo. */
