@@ -63,7 +63,9 @@ class CatalogueTest {
         for (id in DataUtils.getTemplateIds(2) + DataUtils.getTemplateIds(3)) {
             assertEquals(DataUtils.getColumnsById(id.toLong()).second.size, (DataUtils.getTemplateView(app, id) as ViewGroup).childCount)
         }
-        assertEquals(R.layout.listitem_template_general_check_in, DataUtils.getTemplateResourceId(8))
+        assertEquals(R.layout.listitem_template_general_persevering, DataUtils.getTemplateResourceId(8))
+        assertEquals(R.layout.listitem_template_general_check_in, DataUtils.getTemplateResourceId(16))
+        assertEquals(R.layout.listitem_template_general_locate, DataUtils.getTemplateResourceId(17))
         for (id in 0..26) assertNotNull(LayoutInflater.from(app).inflate(DataUtils.getTemplateResourceId(id.toLong()), null))
     }
 

@@ -82,6 +82,9 @@ class LocationTest {
         assertEquals("西溪湿地", LocationUtils.currentSuffix)
         assertEquals(1, updates)
         assertFalse(search.dialog!!.isShowing)
+        search.show()
+        idleUntil { search.binding.etSearch.isEnabled }
+        assertEquals(listOf("东部软件园", "文三路公交站", "西溪湿地"), names(search.binding.rvCityList))
     }
 
     @Test

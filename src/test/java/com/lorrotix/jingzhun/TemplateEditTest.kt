@@ -57,7 +57,7 @@ class TemplateEditTest {
         assertEquals(emptyList<String>(), confirmed)
 
         dialog.show(false) { confirmed.add(it) }
-        assertEquals(InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS, dialog.binding.etInput.inputType)
+        assertEquals(InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS, dialog.binding.etInput.inputType)
         dialog.binding.etInput.setText("晴")
         dialog.binding.tvConfirm.performClick()
         assertEquals(listOf("晴"), confirmed)

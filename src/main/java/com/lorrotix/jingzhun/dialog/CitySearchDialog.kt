@@ -149,8 +149,10 @@ class CitySearchDialog(private val context: Context) {
                 binding.tvRefresh.isEnabled = true
                 binding.tvCityPrefix.text = LocationUtils.currentPrefix ?: "无前缀"
                 binding.etSearch.isEnabled = true
-                // Falls back to one entry built from the current address when there are no nearby
-                // POIs, so the list is never left empty after locating.
+                // Replaces what an earlier show or search left. Falls back to one entry built from
+                // the current address when there are no nearby POIs, so the list is never left
+                // empty after locating.
+                cityListAdapter.cityList.clear()
                 if (location.poiList != null && location.poiList.isNotEmpty()) {
                     for (poi in location.poiList) {
                         cityListAdapter.cityList.add(MyPoiInfo(poi.name, poi.addr))

@@ -36,7 +36,7 @@ class EditAttrDialog(private val context: Context) {
         if (numberable) {
             binding.etInput.inputType = InputType.TYPE_CLASS_NUMBER
         } else {
-            binding.etInput.inputType = InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS
+            binding.etInput.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS
         }
         dialog!!.show()
         // The click listener is replaced on each show so only the latest onConfirm runs. Empty

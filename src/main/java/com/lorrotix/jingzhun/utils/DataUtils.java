@@ -553,28 +553,28 @@ public class DataUtils {
     }
 
     /**
-     * Only IDs 8 to 16 have their own layout. Every other ID, including 17 and the type 2 IDs,
-     * gets the happy-time layout.
+     * Each general ID, 8 to 17, gets the layout of its own template view. Every other ID,
+     * including the type 2 IDs, gets the happy-time layout, which is also 11's.
      */
     public static Integer getTemplateResourceId(long templateId) {
         switch ((int) templateId) {
-            case 8:
-                return R.layout.listitem_template_general_check_in;
-            case 9:
-                return R.layout.listitem_template_general_concern;
-            case 10:
-                return R.layout.listitem_template_general_date;
-            case 11:
-                return R.layout.listitem_template_general_food;
-            case 12:
-                return R.layout.listitem_template_general_time;
-            case 13:
-                return R.layout.listitem_template_general_happy_emotion;
-            case 14:
-                return R.layout.listitem_template_general_persevering;
-            case 15:
-                return R.layout.listitem_template_general_note;
             case 16:
+                return R.layout.listitem_template_general_check_in;
+            case 15:
+                return R.layout.listitem_template_general_concern;
+            case 13:
+                return R.layout.listitem_template_general_date;
+            case 10:
+                return R.layout.listitem_template_general_food;
+            case 14:
+                return R.layout.listitem_template_general_time;
+            case 12:
+                return R.layout.listitem_template_general_happy_emotion;
+            case 8:
+                return R.layout.listitem_template_general_persevering;
+            case 9:
+                return R.layout.listitem_template_general_note;
+            case 17:
                 return R.layout.listitem_template_general_locate;
             default:
                 return R.layout.listitem_template_general_happy_time;
