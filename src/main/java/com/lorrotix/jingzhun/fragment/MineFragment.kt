@@ -17,6 +17,7 @@ import com.lorrotix.jingzhun.WebViewActivity
 import com.lorrotix.jingzhun.bean.LoginInfo
 import com.lorrotix.jingzhun.bean.UserInfo
 import com.lorrotix.jingzhun.databinding.ActivityMineBinding
+import com.lorrotix.jingzhun.dialog.TipStyleTwoDialog
 import com.lorrotix.jingzhun.dialog.VipDialog
 import com.lorrotix.jingzhun.net.LoginNet
 import com.lorrotix.jingzhun.net.Net
@@ -32,8 +33,6 @@ import com.lorrotix.jingzhun.utils.JsonParser
 import com.lorrotix.jingzhun.utils.SharePreferenceUtils
 import com.lorrotix.jingzhun.utils.ToastUtil
 import com.lorrotix.jingzhun.utils.Utils
-
-import e.n.a.a.c
 
 class MineFragment : Fragment() {
     private lateinit var binding: ActivityMineBinding
@@ -72,7 +71,7 @@ class MineFragment : Fragment() {
 
     private fun initListener() {
 
-        val tipStyleTwoDialog = c(requireContext())
+        val tipStyleTwoDialog = TipStyleTwoDialog(requireContext())
         binding.vGoLogin.setOnClickListener{
             // Logged-in users tapping the header get no action; only visitors are sent to login.
             if(MyApplication.getUserInfo().isVisitor){
@@ -81,7 +80,7 @@ class MineFragment : Fragment() {
         }
 
         binding.vLogOut.setOnClickListener {
-            tipStyleTwoDialog.b("是否确认退出？", null, object : c.a {
+            tipStyleTwoDialog.show("是否确认退出？", null, object : TipStyleTwoDialog.OnConfirmListener {
                 override fun onConfirm() {
                     Log.v("mTAG","Exit")
                     login()
@@ -90,7 +89,7 @@ class MineFragment : Fragment() {
         }
 
         binding.vUnregister.setOnClickListener {
-            tipStyleTwoDialog.b("是否确认注销", null, object : c.a {
+            tipStyleTwoDialog.show("是否确认注销", null, object : TipStyleTwoDialog.OnConfirmListener {
                 override fun onConfirm() {
                     deleteUser()
                 }

@@ -1,4 +1,4 @@
-package e.n.a.a;
+package com.lorrotix.jingzhun.dialog;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -8,17 +8,17 @@ import android.view.View;
 import com.lorrotix.jingzhun.databinding.DialogTipStyleTwoBinding;
 
 /** A confirm dialog: title, optional content, cancel and confirm. */
-public class c {
+public class TipStyleTwoDialog {
     private final Context context;
     private Dialog dialog;
     private DialogTipStyleTwoBinding binding;
 
-    public c(Context context) {
+    public TipStyleTwoDialog(Context context) {
         this.context = context;
     }
 
     /** Shows the dialog; confirm closes it, then calls the listener. */
-    public void b(String title, String content, a listener) {
+    public void show(String title, String content, OnConfirmListener listener) {
         if (dialog == null) {
             binding = DialogTipStyleTwoBinding.inflate(LayoutInflater.from(context));
             dialog = new Dialog(context);
@@ -35,7 +35,7 @@ public class c {
         dialog.show();
     }
 
-    public interface a {
+    public interface OnConfirmListener {
         void onConfirm();
     }
 }
