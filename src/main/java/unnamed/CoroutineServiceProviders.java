@@ -18,7 +18,7 @@ public final class CoroutineServiceProviders {
 	public static Iterator exceptionPreHandlers() {
 		try {
 			CoroutineExceptionHandler[] handlers = new CoroutineExceptionHandler[] {new AndroidExceptionPreHandler()};
-			return java.util.Arrays.asList(handlers).iterator();
+			return Arrays.asList(handlers).iterator();
 		} catch (Throwable e) {
 			// Any failure while constructing a provider is rethrown as ServiceConfigurationError,
 			// matching what ServiceLoader iteration throws.
@@ -32,7 +32,7 @@ public final class CoroutineServiceProviders {
 	public static Iterator dispatcherFactories() {
 		try {
 			MainDispatcherFactory[] factories = new MainDispatcherFactory[] {new AndroidDispatcherFactory()};
-			return java.util.Arrays.asList(factories).iterator();
+			return Arrays.asList(factories).iterator();
 		} catch (Throwable e) {
 			throw new ServiceConfigurationError(e.getMessage(), e);
 		}

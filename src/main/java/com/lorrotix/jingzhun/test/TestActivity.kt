@@ -12,11 +12,10 @@ import com.lorrotix.jingzhun.utils.Utils
 class TestActivity : AppCompatActivity() {
 
     private lateinit var binding: TestActivityTestBinding
-    private val activity: TestActivity = this
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        Utils.setActivityBarStyle(activity)
+        Utils.setActivityBarStyle(this)
 
         binding = TestActivityTestBinding.inflate(layoutInflater)
         setContentView(binding.root)

@@ -33,18 +33,17 @@ class TemplateAttrEditActivity : MvvmActivity<ActivityTemplateAttrEditBinding, T
         intent.getStringExtra("value")
         val mInputMethodManager = getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
         mViewDataBinding.llHead.findViewById<TextView>(R.id.tv_title).text=key
-        val activity = this
         // Back hides the keyboard first so it does not stay open after finish.
         mViewDataBinding.llHead.findViewById<View>(R.id.rl_titleBack).setOnClickListener {
             mInputMethodManager.hideSoftInputFromWindow(mViewDataBinding.editText.windowToken, 0)
-            activity.finish()
+            finish()
         }
         val titleRightTv = mViewDataBinding.llHead.findViewById<TextView>(R.id.tv_titleRight)
         titleRightTv.text = "完成"
         titleRightTv.setTextColor(Color.parseColor("#3B83EB"))
         titleRightTv.setTextSize(TypedValue.COMPLEX_UNIT_SP, 15f)
 
-                mViewDataBinding.editText.hint = "请输入" + key
+        mViewDataBinding.editText.hint = "请输入" + key
         titleRightTv.setOnClickListener {
             val text = mViewDataBinding.editText.text
             // Blank input, including whitespace only, is rejected with a toast and the screen
@@ -55,14 +54,14 @@ class TemplateAttrEditActivity : MvvmActivity<ActivityTemplateAttrEditBinding, T
                 bundle.putString("value", text.toString())
                 intent.putExtras(bundle)
                 // Callers must check for 200 rather than RESULT_OK (-1).
-                activity.setResult(200, intent)
+                setResult(200, intent)
                 mInputMethodManager.hideSoftInputFromWindow(
                         mViewDataBinding.editText.windowToken,
                         0
                 )
-                activity.finish()
+                finish()
             } else {
-                ToastUtil.showToast(activity, "请输入内容")
+                ToastUtil.showToast(this, "请输入内容")
             }
         }
         // Focus and keyboard are requested after 100 ms, giving the view time to attach to a
