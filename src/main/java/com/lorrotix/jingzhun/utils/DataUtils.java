@@ -307,19 +307,19 @@ public class DataUtils {
     }
 
     /**
-     * @param templateId <code>-1</code> 时返回的是默认水印模版 ID
+     * @param index <code>-1</code> 时返回的是默认水印模版 ID
      */
-    public static int getTemplateId(int type, int templateId) {
+    public static int getTemplateId(int type, int index) {
         // A negative index, -1 included, selects the default template instead of indexing the
         // array.
-        if (templateId < 0) {
+        if (index < 0) {
             return getTemplateDefaultId();
         }
 
         // An index at or past the end of the list for this type falls back to the default ID, so
         // an unknown type (empty ID list) always yields 14.
-        if (templateId < getTemplateIds(type).length) {
-            return getTemplateIds(type)[templateId];
+        if (index < getTemplateIds(type).length) {
+            return getTemplateIds(type)[index];
         }
 
         return getTemplateDefaultId();
